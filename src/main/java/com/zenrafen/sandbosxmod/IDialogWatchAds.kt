@@ -1,0 +1,9 @@
+package com.zenrafen.sandbosxmod
+
+/**
+ * Each dialog button calls one of these, then dismisses the dialog.
+ */
+interface IDialogWatchAds {
+    fun onWatchAds()
+    fun onCancel()
+}
