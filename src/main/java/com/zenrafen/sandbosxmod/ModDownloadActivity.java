@@ -44,7 +44,6 @@ public class ModDownloadActivity extends AppCompatActivity {
     private void download(String link) {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(link));
         request.setTitle(ModInfo.TITLE_MODS);
-        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
     }
 }

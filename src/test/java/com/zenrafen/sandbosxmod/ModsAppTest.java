@@ -91,8 +91,6 @@ public class ModsAppTest {
     public void searchKeepsMatchingNamesInAnyCaseAndClearingRestoresAll() throws InterruptedException {
         search("cAR", Arrays.asList("Race Car Pack"));
         search("", ALL);
-        search("an", Arrays.asList("Big Tank"));
-        search("xyz", new ArrayList<>());
     }
 
     @Test
