@@ -2,7 +2,6 @@ package com.zenrafen.sandbosxmod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenrafen.sandbosxmod.model.Mods;
 import com.zenrafen.sandbosxmod.modlist.ModsListAdapter2;
 import com.zenrafen.sandbosxmod.modlist.ModsListAdapterAlt;
 import com.zenrafen.sandbosxmod.util.AppConfig;
