@@ -8,7 +8,9 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.Filter;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -118,6 +121,29 @@ public class ModsAppTest {
     public void searchedRowOpensTheModShownInIt() throws InterruptedException {
         search("tank", Arrays.asList("Big Tank"));
         tapImage(0);
+        assertEquals("Big Tank", ModInfo.TITLE_MODS);
+    }
+
+    @Test
+    public void filteringOffTheMainThreadLeavesTheShownListAlone() throws Exception {
+        // Android runs performFiltering on the filter's own thread; only publishResults, on the
+        // main thread, may change what the list holds.
+        Method performFiltering = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        performFiltering.setAccessible(true);
+        ModsListAdapter2 adapter = (ModsListAdapter2) list.getAdapter();
+        performFiltering.invoke(adapter.getFilter(), "tank");
+        assertEquals(ALL.size(), adapter.getItemCount());
+        ModsListAdapterAlt alt = new ModsListAdapterAlt(new ArrayList<>(ModsListAdapter2.webLists), launcher);
+        performFiltering.invoke(alt.getFilter(), "tank");
+        assertEquals(ALL.size(), alt.getItemCount());
+    }
+
+    @Test
+    public void rowTappedBeforeItIsRedrawnOpensTheModItShows() {
+        View bigTank = list.getChildAt(3);
+        ((ModsListAdapter2) list.getAdapter()).getFilter().filter("space");
+        assertEquals(1, list.getAdapter().getItemCount());
+        bigTank.findViewById(R.id.imgList_mods).performClick();
         assertEquals("Big Tank", ModInfo.TITLE_MODS);
     }
 

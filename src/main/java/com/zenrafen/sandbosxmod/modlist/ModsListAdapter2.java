@@ -72,24 +72,23 @@ public class ModsListAdapter2 extends RecyclerView.Adapter {
 
         if (holder instanceof ModsListAdapter2.ViewHolder)
         {
-            Mods model = mFilteredList.get(position);
+            final Mods model = mFilteredList.get(position);
 
             ((ViewHolder) holder).txt_title.setText(model.getName());
             Glide.with(context).load(model.getImage()).centerCrop().into(((ViewHolder) holder).imgmap);
 
             ((ViewHolder) holder).imgmap.setOnClickListener(new View.OnClickListener() {
-                // The mod is read from the current mFilteredList at click time, using the position
-                // fixed at bind. Its details reach ModDownloadActivity through static ModInfo
-                // fields, not Intent extras.
+                // The details of the mod bound to this row reach ModDownloadActivity through static
+                // ModInfo fields, not Intent extras.
                 @Override
                 public void onClick(View view) {
                     // start new Activity
-                    ModInfo.TITLE_MODS = mFilteredList.get(position).getName();
-                    ModInfo.LINK_MODS = mFilteredList.get(position).getLink_mods();
-                    ModInfo.LINK_SAVE = mFilteredList.get(position).getLink_saves();
-                    ModInfo.DESCRIPTION_MODS = mFilteredList.get(position).getDescription();
+                    ModInfo.TITLE_MODS = model.getName();
+                    ModInfo.LINK_MODS = model.getLink_mods();
+                    ModInfo.LINK_SAVE = model.getLink_saves();
+                    ModInfo.DESCRIPTION_MODS = model.getDescription();
 
-                    ModInfo.IMAGE_MODS = mFilteredList.get(position).getImage();
+                    ModInfo.IMAGE_MODS = model.getImage();
 
                     context.startActivity(new Intent(context, ModDownloadActivity.class));
                     // The cast needs context to be an Activity; any other Context throws
@@ -112,13 +111,14 @@ public class ModsListAdapter2 extends RecyclerView.Adapter {
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String charString = charSequence.toString();
+                ArrayList<Mods> result;
 
                 // An empty query restores the full list. Otherwise names are matched as
                 // case-insensitive substrings, so "car" keeps "Race Car". Every name must be
                 // non-null.
                 if (charString.isEmpty()) {
 
-                    mFilteredList = webLists;
+                    result = webLists;
                 } else {
 
                     ArrayList<Mods> filteredList = new ArrayList<>();
@@ -131,11 +131,11 @@ public class ModsListAdapter2 extends RecyclerView.Adapter {
                         }
                     }
 
-                    mFilteredList = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = result;
                 return filterResults;
             }
 

@@ -68,21 +68,20 @@ public class ModsListAdapterAlt extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof ModsListAdapterAlt.ViewHolder)
         {
-            Mods model = mFilteredList.get(position);
+            final Mods model = mFilteredList.get(position);
 
             ((ViewHolder) holder).txt_title.setText(model.getName());
             Glide.with(context).load(model.getImage()).centerCrop().into(((ViewHolder) holder).imgmap);
 
             ((ViewHolder) holder).imgmap.setOnClickListener(new View.OnClickListener() {
-                // position is the one bound to this row. The mod is fetched from mFilteredList
-                // when tapped and passed on through static ModInfo fields.
+                // The mod bound to this row is passed on through static ModInfo fields.
                 @Override
                 public void onClick(View view) {
-                    ModInfo.TITLE_MODS = mFilteredList.get(position).getName();
-                    ModInfo.LINK_MODS = mFilteredList.get(position).getLink_mods();
-                    ModInfo.LINK_SAVE = mFilteredList.get(position).getLink_saves();
-                    ModInfo.DESCRIPTION_MODS = mFilteredList.get(position).getDescription();
-                    ModInfo.IMAGE_MODS = mFilteredList.get(position).getImage();
+                    ModInfo.TITLE_MODS = model.getName();
+                    ModInfo.LINK_MODS = model.getLink_mods();
+                    ModInfo.LINK_SAVE = model.getLink_saves();
+                    ModInfo.DESCRIPTION_MODS = model.getDescription();
+                    ModInfo.IMAGE_MODS = model.getImage();
                     context.startActivity(new Intent(context, ModDownloadActivity.class));
                     // Requires context to be an Activity, or the cast throws ClassCastException.
                     AdManager.ShowInterstitialAds((Activity) context, AppConfig.INTERVAL);
@@ -103,13 +102,14 @@ public class ModsListAdapterAlt extends RecyclerView.Adapter {
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String charString = charSequence.toString();
+                ArrayList<Mods> result;
 
                 // An empty query shows all mods. Otherwise it does a case-insensitive substring
                 // match on the name, so "tank" keeps "Big Tank". getName() must not return null,
                 // and toLowerCase uses the default locale.
                 if (charString.isEmpty()) {
 
-                    mFilteredList = webLists;
+                    result = webLists;
                 } else {
 
                     ArrayList<Mods> filteredList = new ArrayList<>();
@@ -121,10 +121,10 @@ public class ModsListAdapterAlt extends RecyclerView.Adapter {
                             filteredList.add(mods);
                         }
                     }
-                    mFilteredList = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = result;
                 return filterResults;
             }
 
