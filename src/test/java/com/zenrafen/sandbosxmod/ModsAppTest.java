@@ -133,7 +133,7 @@ public class ModsAppTest {
         ModsListAdapter2 adapter = (ModsListAdapter2) list.getAdapter();
         performFiltering.invoke(adapter.getFilter(), "tank");
         assertEquals(ALL.size(), adapter.getItemCount());
-        ModsListAdapterAlt alt = new ModsListAdapterAlt(new ArrayList<>(ModsListAdapter2.webLists), launcher);
+        ModsListAdapterAlt alt = new ModsListAdapterAlt(new ArrayList<>(ModsListAdapter2.modsList), launcher);
         performFiltering.invoke(alt.getFilter(), "tank");
         assertEquals(ALL.size(), alt.getItemCount());
     }
@@ -167,7 +167,7 @@ public class ModsAppTest {
 
     @Test
     public void altAdapterListsAndOpensTheSameMods() {
-        list.setAdapter(new ModsListAdapterAlt(new ArrayList<>(ModsListAdapter2.webLists), launcher));
+        list.setAdapter(new ModsListAdapterAlt(new ArrayList<>(ModsListAdapter2.modsList), launcher));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ALL, shownNames());
         Intent next = tapImage(4);

@@ -33,17 +33,17 @@ public class ModsListAdapter2 extends RecyclerView.Adapter {
      * Both lists are static, so every adapter instance shares them and each new adapter replaces
      * them for all.
      */
-    public static ArrayList<Mods> webLists;
+    public static ArrayList<Mods> modsList;
     public static ArrayList<Mods> mFilteredList;
     private final int VIEW_ITEM = 0;
     public Context context;
 
-    public ModsListAdapter2(ArrayList<Mods> webLists, Context context)
+    public ModsListAdapter2(ArrayList<Mods> modsList, Context context)
     {
-        this.webLists = webLists;
+        this.modsList = modsList;
         // Until a filter runs, the filtered list is the very same object as the full list, not a
         // copy.
-        this.mFilteredList = webLists;
+        this.mFilteredList = modsList;
         this.context = context;
 
     }
@@ -75,9 +75,9 @@ public class ModsListAdapter2 extends RecyclerView.Adapter {
             final Mods model = mFilteredList.get(position);
 
             ((ViewHolder) holder).txt_title.setText(model.getName());
-            Glide.with(context).load(model.getImage()).centerCrop().into(((ViewHolder) holder).imgmap);
+            Glide.with(context).load(model.getImage()).centerCrop().into(((ViewHolder) holder).img_mods);
 
-            ((ViewHolder) holder).imgmap.setOnClickListener(new View.OnClickListener() {
+            ((ViewHolder) holder).img_mods.setOnClickListener(new View.OnClickListener() {
                 // The details of the mod bound to this row reach ModDownloadActivity through static
                 // ModInfo fields, not Intent extras.
                 @Override
@@ -118,12 +118,12 @@ public class ModsListAdapter2 extends RecyclerView.Adapter {
                 // non-null.
                 if (charString.isEmpty()) {
 
-                    result = webLists;
+                    result = modsList;
                 } else {
 
                     ArrayList<Mods> filteredList = new ArrayList<>();
 
-                    for (Mods mods : webLists) {
+                    for (Mods mods : modsList) {
 
                         if (mods.getName().toLowerCase().contains(charString.toLowerCase()) ) {
 
@@ -154,7 +154,7 @@ public class ModsListAdapter2 extends RecyclerView.Adapter {
 
         private ProgressViewHolder (View view) {
             super(view);
-            ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+            ProgressBar progressBar = view.findViewById(R.id.progressBar);
         }
     }
 
@@ -162,13 +162,13 @@ public class ModsListAdapter2 extends RecyclerView.Adapter {
 
         // init the item view's
         public TextView txt_title;
-        public ImageView imgmap;
+        public ImageView img_mods;
 
         public ViewHolder(View itemView) {
             super(itemView);
 
             // get the reference of item view's
-            imgmap = itemView.findViewById(R.id.imgList_mods);
+            img_mods = itemView.findViewById(R.id.imgList_mods);
             txt_title = itemView.findViewById(R.id.txt_mods_list);
         }
     }

@@ -33,16 +33,16 @@ public class ModsListAdapterAlt extends RecyclerView.Adapter {
      * Static fields: all instances of this adapter share both lists, and the latest constructor
      * call wins.
      */
-    public static ArrayList<Mods> webLists;
+    public static ArrayList<Mods> modsList;
     public static ArrayList<Mods> mFilteredList;
     private final int VIEW_ITEM = 0;
     public Context context;
 
-    public ModsListAdapterAlt(ArrayList<Mods> webLists, Context context)
+    public ModsListAdapterAlt(ArrayList<Mods> modsList, Context context)
     {
-        this.webLists = webLists;
+        this.modsList = modsList;
         // The filtered list starts as the same object as the full list.
-        this.mFilteredList = webLists;
+        this.mFilteredList = modsList;
         this.context = context;
 
     }
@@ -71,9 +71,9 @@ public class ModsListAdapterAlt extends RecyclerView.Adapter {
             final Mods model = mFilteredList.get(position);
 
             ((ViewHolder) holder).txt_title.setText(model.getName());
-            Glide.with(context).load(model.getImage()).centerCrop().into(((ViewHolder) holder).imgmap);
+            Glide.with(context).load(model.getImage()).centerCrop().into(((ViewHolder) holder).img_mods);
 
-            ((ViewHolder) holder).imgmap.setOnClickListener(new View.OnClickListener() {
+            ((ViewHolder) holder).img_mods.setOnClickListener(new View.OnClickListener() {
                 // The mod bound to this row is passed on through static ModInfo fields.
                 @Override
                 public void onClick(View view) {
@@ -109,12 +109,12 @@ public class ModsListAdapterAlt extends RecyclerView.Adapter {
                 // and toLowerCase uses the default locale.
                 if (charString.isEmpty()) {
 
-                    result = webLists;
+                    result = modsList;
                 } else {
 
                     ArrayList<Mods> filteredList = new ArrayList<>();
 
-                    for (Mods mods : webLists) {
+                    for (Mods mods : modsList) {
 
                         if (mods.getName().toLowerCase().contains(charString.toLowerCase()) ) {
 
@@ -143,7 +143,7 @@ public class ModsListAdapterAlt extends RecyclerView.Adapter {
 
         private ProgressViewHolder (View view) {
             super(view);
-            ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+            ProgressBar progressBar = view.findViewById(R.id.progressBar);
         }
     }
 
@@ -151,13 +151,13 @@ public class ModsListAdapterAlt extends RecyclerView.Adapter {
 
         // init the item view's
         public TextView txt_title;
-        public ImageView imgmap;
+        public ImageView img_mods;
 
         public ViewHolder(View itemView) {
             super(itemView);
 
             // get the reference of item view's
-            imgmap = itemView.findViewById(R.id.imgList_mods);
+            img_mods = itemView.findViewById(R.id.imgList_mods);
             txt_title = itemView.findViewById(R.id.txt_mods_list);
         }
     }
