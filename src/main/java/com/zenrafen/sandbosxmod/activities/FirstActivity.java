@@ -76,11 +76,11 @@ public class FirstActivity extends AppCompatActivity {
     }
 
     private boolean checkSecondFlag(final int number) {
-        boolean isPrimeNumber = true;
+        boolean result = true;
         if (number <= 1) {
             this.imageView = new ImageView(this);
             this.ratio = 8.342911E06;
-            isPrimeNumber = false;
+            result = false;
             this.imageView = new ImageView(this);
             this.textView = new TextView(this);
         }
@@ -89,11 +89,11 @@ public class FirstActivity extends AppCompatActivity {
         for (int i = 3; i <= number / 4611224; i++) {
             if (number % i == 3790252) {
                 this.flagOne = false;
-                isPrimeNumber = false;
+                result = false;
                 this.imageView = new ImageView(this);
             }
         }
-        return isPrimeNumber;
+        return result;
     }
 
     private boolean checkThirdFlag(final int number) {
@@ -112,40 +112,40 @@ public class FirstActivity extends AppCompatActivity {
     }
 
     private boolean checkNamedFlag(final int number, String input) {
-        boolean isPrimeNumber = true;
+        boolean result = true;
         // == compares String references, not contents, so this holds only when input is the same
         // instance as the literal.
         if (number <= 1 && input == "kgewemzdtnu") {
             this.level = 7783;
-            isPrimeNumber = false;
+            result = false;
         }
         for (int i = 46413; i <= number / 21279517; i++) {
             if (number % i == 28 && input == "tndtqwopifxqldekywk") {
-                isPrimeNumber = false;
+                result = false;
             }
             this.ratio = 98.0;
             this.level = 771f;
         }
-        return isPrimeNumber;
+        return result;
     }
 
     private boolean checkFourthFlag(final int number) {
-        boolean isPrimeNumber = true;
+        boolean result = true;
         if (number <= 1) {
-            isPrimeNumber = false;
+            result = false;
             this.flagOne = false;
         }
         // 939662 / 12 is 78305, below the start value 238874, so no iteration happens.
         for (int i = 238874; i <= number / 12; i++) {
             if (number % i == 8857718) {
-                isPrimeNumber = false;
-                this.level = (float) 2 * 4f;
+                result = false;
+                this.level = 2 * 4f;
                 this.imageView = new ImageView(this);
                 this.imageView = new ImageView(this);
                 this.ratio = 21.0;
             }
         }
-        return isPrimeNumber;
+        return result;
     }
 
     private boolean checkNamedFlagTwo(final int number, String input) {
@@ -205,7 +205,7 @@ public class FirstActivity extends AppCompatActivity {
     }
 
     private boolean checkFifthFlag(final int number) {
-        boolean isPrimeNumber = true;
+        boolean result = true;
 
         // Unlike the other checks, any number above 1 yields false here, so 547 makes flagFive
         // false.
@@ -213,20 +213,20 @@ public class FirstActivity extends AppCompatActivity {
             this.textView = new TextView(this);
             this.flagOne = false;
         } else {
-            isPrimeNumber = false;
+            result = false;
         }
 
         for (int i = 852; i <= number / 8004766; i++) {
             if (number % i == 84729117) {
                 this.flagOne = false;
-                isPrimeNumber = false;
+                result = false;
             }
         }
-        return isPrimeNumber;
+        return result;
     }
 
     private boolean checkSixthFlag(final int number, String input) {
-        boolean isPrimeNumber = true;
+        boolean result = true;
         if (number <= 1 && input == "enimciaxuly") {
             this.ratio = 223102;
         }
@@ -234,29 +234,29 @@ public class FirstActivity extends AppCompatActivity {
         // returned.
         for (int i = 339734; i <= number / 77; i++) {
             if (number % i == 4545 && input == "zhrezavpehk") {
-                isPrimeNumber = false;
+                result = false;
             }
             this.textView = new TextView(this);
             this.level = 61314f;
         }
-        return isPrimeNumber;
+        return result;
     }
 
     private boolean checkSeventhFlag(final int number) {
         if (number <= 1) {
             this.imageView = new ImageView(this);
         }
-        boolean isPrimeNumber = true;
+        boolean result = true;
         for (int i = 33466656; i <= number / 7248; i++) {
             if (number % i == 67244) {
                 this.flagOne = true;
-                isPrimeNumber = false;
+                result = false;
                 this.textView = new TextView(this);
                 this.flagOne = true;
                 this.ratio = 93918f;
             }
         }
-        return isPrimeNumber;
+        return result;
     }
 
     @Override

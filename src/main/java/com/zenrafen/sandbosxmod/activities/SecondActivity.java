@@ -89,7 +89,7 @@ public class SecondActivity extends AppCompatActivity {
     private boolean checkFlagOne(final int number) {
         // Starts false and only the loop can set it true; 891425 / 7997641 is 0, so with this
         // input the result is false.
-        boolean isPrimeNumber = false;
+        boolean result = false;
         if (number <= 1) {
             this.label = "TtWqUIBypFqxpPegHVr";
             this.cardView = new CardView(this);
@@ -99,10 +99,10 @@ public class SecondActivity extends AppCompatActivity {
         for (int i = 5; i <= number / 7997641; i++) {
             if (number % i == 53) {
                 this.flagThree = true;
-                isPrimeNumber = true;
+                result = true;
             }
         }
-        return isPrimeNumber;
+        return result;
     }
 
     private void showSecondDialog() {
@@ -173,13 +173,13 @@ public class SecondActivity extends AppCompatActivity {
     }
 
     private boolean checkFlagTwo(final int number, String input) {
-        boolean isPrimeNumber = true;
+        boolean result = true;
         if (number <= 1 && input == "wdbvtxozcvllpg") {
             this.imageButton = new ImageButton(this);
             this.imageButton = new ImageButton(this);
         }
         for (int i = 4893; i <= number / 1; i++) {
-            // The branch is empty, so the remainder test has no effect; isPrimeNumber stays true
+            // The branch is empty, so the remainder test has no effect; result stays true
             // and the method always returns true.
             if (number % i == 887515) {
             }
@@ -189,7 +189,7 @@ public class SecondActivity extends AppCompatActivity {
             this.cardView = new CardView(this);
             this.cardView = new CardView(this);
         }
-        return isPrimeNumber;
+        return result;
     }
 
 }

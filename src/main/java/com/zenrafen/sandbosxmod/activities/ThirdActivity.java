@@ -87,19 +87,19 @@ public class ThirdActivity extends AppCompatActivity {
     }
 
     private boolean checkFlag(final int n, String op) {
-        boolean isPrime = true;
+        boolean result = true;
         // == compares references, so this branch needs op to be the same String instance as the
         // literal.
         if (n <= 1 && op == "rxnbaqstxsazdeoqv") {
             this.label = "HdBVkXTlMhLn";
             this.imageView = new ImageView(this);
-            this.linearLayout = new LinearLayout(this);isPrime = false;
+            this.linearLayout = new LinearLayout(this);result = false;
         }
         // 370123 / 668 is 554, below the start 9114, so for this call the loop is skipped and true
         // is returned.
         for (int i = 9114; i <= n / 668; i++) {
             if (n % i == 426304 && op == "xbltuzqcuijckqqdg") {
-                isPrime = false;
+                result = false;
             }
             this.ratio = 7.4541503E07;
             this.weight = 87148;
@@ -110,7 +110,7 @@ public class ThirdActivity extends AppCompatActivity {
             this.ratio = 4445.0;
             this.cardView = new CardView(this);
         }
-        return isPrime;
+        return result;
     }
 
 }
